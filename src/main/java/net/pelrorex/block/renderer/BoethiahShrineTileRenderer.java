@@ -1,0 +1,26 @@
+package net.pelrorex.block.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.pelrorex.block.entity.BoethiahShrineTileEntity;
+import net.pelrorex.block.model.BoethiahShrineBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block-entity renderer for the Boethiah shrine, bound to the block model. That model is fixed
+ * when the renderer is created and is never swapped later.
+ */
+public class BoethiahShrineTileRenderer extends GeoBlockRenderer<BoethiahShrineTileEntity> {
+    public BoethiahShrineTileRenderer() {
+        super(new BoethiahShrineBlockModel());
+    }
+
+    @Override
+    public RenderType getRenderType(BoethiahShrineTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        // Translucent entity rendering lets alpha in the texture blend with what lies behind. The
+        // texture is taken from the model, ignoring the texture parameter.
+        return RenderType.entityTranslucent(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,26 @@
+package net.pelrorex.block.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.pelrorex.block.entity.MalacathShrineTileEntity;
+import net.pelrorex.block.model.MalacathShrineBlockModel;
+
+import software.bernie.geckolib.renderer.GeoBlockRenderer;
+
+/**
+ * Block-entity renderer for the Malacath shrine, bound to the block model. That model is fixed
+ * when the renderer is created and is never swapped later.
+ */
+public class MalacathShrineTileRenderer extends GeoBlockRenderer<MalacathShrineTileEntity> {
+    public MalacathShrineTileRenderer() {
+        super(new MalacathShrineBlockModel());
+    }
+
+    @Override
+    public RenderType getRenderType(MalacathShrineTileEntity animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) {
+        // Translucent entity rendering lets alpha in the texture blend with what lies behind. The
+        // texture is taken from the model, ignoring the texture parameter.
+        return RenderType.entityTranslucent(getTextureLocation(animatable));
+    }
+}

@@ -1,0 +1,26 @@
+package net.pelrorex.init;
+
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.pelrorex.client.model.Modelamuletofkings;
+import net.pelrorex.client.renderer.AmuletOfKingsRenderer;
+
+import top.theillusivec4.curios.api.client.CuriosRendererRegistry;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class PelroRexModCuriosRenderers {
+    @SubscribeEvent
+    public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions evt) {
+        // Binds the amulet model's body layer to the AMULET_OF_KINGS location, so anything baking
+        // that location gets this geometry.
+        evt.registerLayerDefinition(PelroRexModLayerDefinitions.AMULET_OF_KINGS, Modelamuletofkings::createBodyLayer);
+    }
+    @SubscribeEvent
+    public static void clientSetup(FMLClientSetupEvent evt) {
+        // Runs at client setup, after item registration, so the registry object's get() has a
+        // value here.
+        CuriosRendererRegistry.register(PelroRexModItems.AMULET_OF_KINGS.get(), AmuletOfKingsRenderer::new);
+    }
+}

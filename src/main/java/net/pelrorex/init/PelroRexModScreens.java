@@ -1,0 +1,18 @@
+package net.pelrorex.init;
+
+import net.pelrorex.client.gui.CvDecideGUIScreen;
+import net.pelrorex.world.inventory.CvDecideGUIMenu;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class PelroRexModScreens {
+	@SubscribeEvent
+	public static void clientLoad(RegisterMenuScreensEvent event) {
+		// The cast holds only while the CV_DECIDE_GUI menu type creates CvDecideGUIMenu instances.
+		// Any other class fails when the screen opens.
+		event.register(PelroRexModMenus.CV_DECIDE_GUI.get(), (menu, inventory, title) -> new CvDecideGUIScreen((CvDecideGUIMenu) menu, inventory, title));
+	}
+}

@@ -1,0 +1,10 @@
+package net.pelrorex.procedures;
+
+import net.minecraft.network.chat.Component;
+
+public class StendarrStaffSpecialInformationProcedure {
+	public static String execute() {
+		// The key is resolved to text at call time, not stored as a constant.
+		return Component.m_237115_("stendarr.staff.description").getString();
+	}
+}
