@@ -8,10 +8,10 @@ import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
-import net.minecraftforge.common.util.FakePlayerFactory;
-import net.minecraftforge.event.RegisterCommandsEvent;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.common.util.FakePlayerFactory;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 import net.pelrorex.procedures.DebugResetVariablesPlayerProcedure;
 
 /**
@@ -33,21 +33,21 @@ public class CommandsCommand {
 		// Syntax is "more_divines <target> <debug> <variable>". Only sources passing the requires
 		// check with 3 can see or run it.
 		event.getDispatcher()
-				.register(Commands.m_82127_("more_divines").requires(s -> s.m_6761_(3))
+				.register(Commands.literal("more_divines").requires(s -> s.hasPermission(3))
 
-						.then(Commands.m_82129_("target", EntityArgument.m_91460_())
-								.then(Commands.m_82129_("debug", StringArgumentType.word())
-										.then(Commands.m_82129_("variable", StringArgumentType.word())
+						.then(Commands.argument("target", EntityArgument.entities())
+								.then(Commands.argument("debug", StringArgumentType.word())
+										.then(Commands.argument("variable", StringArgumentType.word())
 												.suggests((context, builder) -> {
-													return SharedSuggestionProvider.m_82967_(VARIABLE_SUGGESTIONS,
+													return SharedSuggestionProvider.suggest(VARIABLE_SUGGESTIONS,
 															builder);
 												}).executes(arguments -> {
 													Level world = arguments.getSource().getUnsidedLevel();
-													double x = arguments.getSource().m_81371_().m_7096_();
-													double y = arguments.getSource().m_81371_().m_7098_();
-													double z = arguments.getSource().m_81371_().m_7094_();
+													double x = arguments.getSource().getPosition().x();
+													double y = arguments.getSource().getPosition().y();
+													double z = arguments.getSource().getPosition().z();
 
-													Entity entity = arguments.getSource().m_81373_();
+													Entity entity = arguments.getSource().getEntity();
 													// A source with no entity, such as the console, gets
 													// a fake player so the procedure's null guard does
 													// not stop the run.

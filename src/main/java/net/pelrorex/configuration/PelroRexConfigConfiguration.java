@@ -1,17 +1,17 @@
 package net.pelrorex.configuration;
 
-import net.minecraftforge.common.ForgeConfigSpec;
+import net.neoforged.neoforge.common.ModConfigSpec;
 
 /**
  * Builds the config spec. Each section and key string is what appears in the config file.
  */
 public class PelroRexConfigConfiguration {
-	public static final ForgeConfigSpec.Builder BUILDER = new ForgeConfigSpec.Builder();
-	public static final ForgeConfigSpec SPEC;
+	public static final ModConfigSpec.Builder BUILDER = new ModConfigSpec.Builder();
+	public static final ModConfigSpec SPEC;
 
-	public static final ForgeConfigSpec.ConfigValue<Boolean> STRUCTURESENABLED;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> MERIDEABEACONENABLED;
-	public static final ForgeConfigSpec.ConfigValue<Boolean> QUESTENABLED;
+	public static final ModConfigSpec.ConfigValue<Boolean> STRUCTURESENABLED;
+	public static final ModConfigSpec.ConfigValue<Boolean> MERIDEABEACONENABLED;
+	public static final ModConfigSpec.ConfigValue<Boolean> QUESTENABLED;
 
 	static {
 		// Each push must be matched by its pop, or the next define lands inside the wrong section.

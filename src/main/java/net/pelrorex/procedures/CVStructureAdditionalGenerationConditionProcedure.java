@@ -18,8 +18,8 @@ public class CVStructureAdditionalGenerationConditionProcedure {
 			for (int index1 = 0; index1 < (int) (11); index1++) {
 				// Checks y - 1 at offsets -5..+5 on x and z, 121 blocks in all. The first block
 				// that is neither allowed kind rejects the spot.
-				if (world.m_8055_(BlockPos.m_274561_((x + (-5 + index0)), (y - 1), (z + (-5 + index1)))).m_60734_() != Blocks.f_50440_
-						&& world.m_8055_(BlockPos.m_274561_((x + (-5 + index0)), (y - 1), (z + (-5 + index1)))).m_60734_() != Blocks.f_49992_) {
+				if (world.getBlockState(BlockPos.containing((x + (-5 + index0)), (y - 1), (z + (-5 + index1)))).getBlock() != Blocks.GRASS_BLOCK
+						&& world.getBlockState(BlockPos.containing((x + (-5 + index0)), (y - 1), (z + (-5 + index1)))).getBlock() != Blocks.SAND) {
 					return false;
 				}
 			}

@@ -29,20 +29,20 @@ public class DebugResetVariablesPlayerProcedure {
 				SavePlayerPositionProcedure.execute(world, entity);
 
 				try {
-					for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-						// An entity without the player variables capability is skipped silently.
+					for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
+						// Each target gets the player variables attachment if it has none yet.
 						// Each flag change is synced at once.
-						entityiterator.getCapability(PelroRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							PelroRexModVariables.PlayerVariables playerVariables = (PelroRexModVariables.PlayerVariables) capability;
+						{
+							PelroRexModVariables.PlayerVariables playerVariables = entityiterator.getData(PelroRexModVariables.PLAYER_VARIABLES);
 							playerVariables.MadItemsCollected = false;
 							playerVariables.syncPlayerVariables(entityiterator);
-						});
+						}
 
-						entityiterator.getCapability(PelroRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							PelroRexModVariables.PlayerVariables playerVariables = (PelroRexModVariables.PlayerVariables) capability;
+						{
+							PelroRexModVariables.PlayerVariables playerVariables = entityiterator.getData(PelroRexModVariables.PLAYER_VARIABLES);
 							playerVariables.BeenInDeadlands = false;
 							playerVariables.syncPlayerVariables(entityiterator);
-						});
+						}
 
 						// These map and static flags are cleared inside the target loop. They are
 						// reset only if at least one target resolves, and again for each extra
@@ -72,7 +72,7 @@ public class DebugResetVariablesPlayerProcedure {
 			}
 			case "clavicus_vile" -> {
 				try {
-					for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
+					for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
 
 						PelroRexModVariables.BarabasSpawn = false;
 						PelroRexModVariables.BarabasSpawned = false;
@@ -99,13 +99,13 @@ public class DebugResetVariablesPlayerProcedure {
 			}
 			case "been_dimension" -> {
 				try {
-					for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
+					for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
 
-						entityiterator.getCapability(PelroRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							PelroRexModVariables.PlayerVariables playerVariables = (PelroRexModVariables.PlayerVariables) capability;
+						{
+							PelroRexModVariables.PlayerVariables playerVariables = entityiterator.getData(PelroRexModVariables.PLAYER_VARIABLES);
 							playerVariables.BeenInDeadlands = false;
 							playerVariables.syncPlayerVariables(entityiterator);
-						});
+						}
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
@@ -115,12 +115,12 @@ public class DebugResetVariablesPlayerProcedure {
 			}
 			case "mad_items_collected" -> {
 				try {
-					for (Entity entityiterator : EntityArgument.m_91461_(arguments, "target")) {
-						entityiterator.getCapability(PelroRexModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-							PelroRexModVariables.PlayerVariables playerVariables = (PelroRexModVariables.PlayerVariables) capability;
+					for (Entity entityiterator : EntityArgument.getEntities(arguments, "target")) {
+						{
+							PelroRexModVariables.PlayerVariables playerVariables = entityiterator.getData(PelroRexModVariables.PLAYER_VARIABLES);
 							playerVariables.MadItemsCollected = false;
 							playerVariables.syncPlayerVariables(entityiterator);
-						});
+						}
 					}
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
@@ -143,7 +143,7 @@ public class DebugResetVariablesPlayerProcedure {
 	 * get nothing.
 	 */
 	private static void sendMessage(final Entity entity, String message) {
-		if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-			_player.m_5661_(Component.m_237113_(message), false);
+		if (entity instanceof Player _player && !_player.level().isClientSide())
+			_player.displayClientMessage(Component.literal(message), false);
 	}
 }

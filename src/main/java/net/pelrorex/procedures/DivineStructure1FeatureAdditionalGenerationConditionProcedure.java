@@ -18,8 +18,8 @@ public class DivineStructure1FeatureAdditionalGenerationConditionProcedure {
 			for (int index1 = 0; index1 < (int) (5); index1++) {
 				// Checks y - 1 at offsets -2..+2 on x and z, 25 blocks in all. Any other block
 				// rejects the spot.
-				if (world.m_8055_(BlockPos.m_274561_((x + (-2 + index0)), (y - 1), (z + (-2 + index1)))).m_60734_() != Blocks.f_50440_
-						&& world.m_8055_(BlockPos.m_274561_((x + (-2 + index0)), (y - 1), (z + (-2 + index1)))).m_60734_() != Blocks.f_49992_) {
+				if (world.getBlockState(BlockPos.containing((x + (-2 + index0)), (y - 1), (z + (-2 + index1)))).getBlock() != Blocks.GRASS_BLOCK
+						&& world.getBlockState(BlockPos.containing((x + (-2 + index0)), (y - 1), (z + (-2 + index1)))).getBlock() != Blocks.SAND) {
 					return false;
 				}
 			}

@@ -10,7 +10,7 @@ public class OblivionGateUnderwaterFeatureAdditionalGenerationConditionProcedure
 		if (!(PelroRexModVariables.MapVariables.get(world).StructuresEnabled))
 			return false;
 		// Tests the position 15 blocks above the origin. For example, origin y=40 tests y=55 for
-		// Blocks.f_49990_ as a block or as its fluid's block.
-		return (world.m_8055_(BlockPos.m_274561_(x, y + 15, z))).m_60734_() == Blocks.f_49990_ || (world.m_6425_(BlockPos.m_274561_(x, y + 15, z)).m_76188_()).m_60734_() == Blocks.f_49990_ ? true : false;
+		// Blocks.WATER as a block or as its fluid's block.
+		return (world.getBlockState(BlockPos.containing(x, y + 15, z))).getBlock() == Blocks.WATER || (world.getFluidState(BlockPos.containing(x, y + 15, z)).createLegacyBlock()).getBlock() == Blocks.WATER ? true : false;
 	}
 }

@@ -12,13 +12,13 @@ public class SavePlayerPositionProcedure {
 			return;
 		// Uses the same dimension rule as LoadPlayerPositionProcedure, which reads these three
 		// values back.
-		if ((world instanceof Level _lvl ? _lvl.m_46472_() : (world instanceof WorldGenLevel _wgl ? _wgl.m_6018_().m_46472_() : Level.f_46428_)) == Level.f_46428_) {
+		if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == Level.OVERWORLD) {
 			// Each coordinate is written and synced in turn, in the order Y, X, Z.
-			PelroRexModVariables.WorldVariables.get(world).PlayerLocationY = entity.m_20186_();
+			PelroRexModVariables.WorldVariables.get(world).PlayerLocationY = entity.getY();
 			PelroRexModVariables.WorldVariables.get(world).syncData(world);
-			PelroRexModVariables.WorldVariables.get(world).PlayerLocationX = entity.m_20185_();
+			PelroRexModVariables.WorldVariables.get(world).PlayerLocationX = entity.getX();
 			PelroRexModVariables.WorldVariables.get(world).syncData(world);
-			PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ = entity.m_20189_();
+			PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ = entity.getZ();
 			PelroRexModVariables.WorldVariables.get(world).syncData(world);
 		}
 	}

@@ -5,6 +5,6 @@ import net.minecraft.network.chat.Component;
 public class StendarrStaffSpecialInformationProcedure {
 	public static String execute() {
 		// The key is resolved to text at call time, not stored as a constant.
-		return Component.m_237115_("stendarr.staff.description").getString();
+		return Component.translatable("stendarr.staff.description").getString();
 	}
 }

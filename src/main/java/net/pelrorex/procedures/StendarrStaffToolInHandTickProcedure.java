@@ -14,20 +14,20 @@ public class StendarrStaffToolInHandTickProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		// Only living entities whose m_6336_() is MobType.f_21641_ are affected; all others are
+		// Only living entities whose getMobType() is MobType.UNDEAD are affected; all others are
 		// left untouched.
-		if (entity instanceof LivingEntity && entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6336_() == MobType.f_21641_ : false) {
-			entity.m_20254_(5);
+		if (entity instanceof LivingEntity && entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMobType() == MobType.UNDEAD : false) {
+			entity.setSecondsOnFire(5);
 			// Effects are added only on the server side. The side check is repeated for each
 			// effect.
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.MOVEMENT_SLOWDOWN, 60, 2));
 			}
-			if (entity instanceof LivingEntity _livEnt && !_livEnt.m_9236_().m_5776_()) {
-				_livEnt.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1));
+			if (entity instanceof LivingEntity _livEnt && !_livEnt.level().isClientSide()) {
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.WEAKNESS, 60, 1));
 			}
 			// Fire, effects and 6 damage are reapplied on every call; each effect lasts 60 ticks.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 6);
+			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.GENERIC)), 6);
 		}
 	}
 }

@@ -1,0 +1,24 @@
+package net.pelrorex;
+
+import net.neoforged.bus.api.IEventBus;
+import net.neoforged.fml.ModLoadingContext;
+import net.neoforged.fml.common.Mod;
+import net.neoforged.fml.config.ModConfig;
+import net.pelrorex.configuration.PelroRexConfigConfiguration;
+import net.pelrorex.init.PelroRexModMobEffects;
+import net.pelrorex.init.PelroRexModParticleTypes;
+import net.pelrorex.init.PelroRexModSounds;
+import net.pelrorex.network.PelroRexModVariables;
+
+@Mod(PelroRexMod.MODID)
+public class PelroRexMod {
+	public static final String MODID = "more_divines";
+
+	public PelroRexMod(IEventBus modEventBus) {
+		PelroRexModSounds.REGISTRY.register(modEventBus);
+		PelroRexModMobEffects.REGISTRY.register(modEventBus);
+		PelroRexModParticleTypes.REGISTRY.register(modEventBus);
+		PelroRexModVariables.ATTACHMENT_TYPES.register(modEventBus);
+		ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, PelroRexConfigConfiguration.SPEC);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for Brigadier's StringReader: a cursor over a typed command line.
+package com.mojang.brigadier;
+
+public class StringReader {
+	private final String string;
+	private int cursor;
+
+	public StringReader(String string) {
+		this.string = string;
+	}
+
+	public boolean canRead() {
+		return cursor < string.length();
+	}
+
+	public char peek() {
+		return string.charAt(cursor);
+	}
+
+	public int getCursor() {
+		return cursor;
+	}
+
+	public void setCursor(int cursor) {
+		this.cursor = cursor;
+	}
+
+	public String getRemaining() {
+		return string.substring(cursor);
+	}
+
+	public void skipWhitespace() {
+		while (canRead() && Character.isWhitespace(peek()))
+			cursor++;
+	}
+
+	/** Reads up to the next space: the form of a single word. */
+	public String readUnquotedString() {
+		int start = cursor;
+		while (canRead() && !Character.isWhitespace(peek()))
+			cursor++;
+		return string.substring(start, cursor);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for the game's GoalSelector: the goals a mob has, by priority.
+package net.minecraft.world.entity.ai.goal;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class GoalSelector {
+	private final List<Goal> goals = new ArrayList<>();
+
+	public void addGoal(int priority, Goal goal) {
+		goals.add(goal);
+	}
+
+	public List<Goal> getAvailableGoals() {
+		return goals;
+	}
+}

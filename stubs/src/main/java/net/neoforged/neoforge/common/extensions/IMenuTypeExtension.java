@@ -1,0 +1,16 @@
+// Stand-in for NeoForge's IMenuTypeExtension: menu types built from a client buffer.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public interface IMenuTypeExtension<T> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	T create(int containerId, Inventory inventory, FriendlyByteBuf extraData);
+}
