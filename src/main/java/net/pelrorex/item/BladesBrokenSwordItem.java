@@ -19,34 +19,34 @@ public class BladesBrokenSwordItem extends SwordItem
 		// modifiers, added on top of the tier's values.
 		super(new Tier()
 		{
-			public int m_6609_()
+			public int getUses()
 			{
 				return 100;
 			}
 
-			public float m_6624_()
+			public float getSpeed()
 			{
 				return 0.5f;
 			}
 
-			public float m_6631_()
+			public float getAttackDamageBonus()
 			{
 				return -1.5f;
 			}
 
-			public int m_6604_()
+			public int getLevel()
 			{
 				return 0;
 			}
 
-			public int m_6601_()
+			public int getEnchantmentValue()
 			{
 				return 0;
 			}
 
-			public Ingredient m_6282_()
+			public Ingredient getRepairIngredient()
 			{
-				return Ingredient.m_43927_(new ItemStack(PelroRexModItems.QUICKSILVER_INGOT.get()));
+				return Ingredient.of(new ItemStack(PelroRexModItems.QUICKSILVER_INGOT.get()));
 			}
 		}, 3, -2.6f, new Item.Properties());
 	}

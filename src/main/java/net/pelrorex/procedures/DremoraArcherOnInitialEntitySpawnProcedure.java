@@ -27,37 +27,37 @@ public class DremoraArcherOnInitialEntitySpawnProcedure {
 					// Players get the stack written straight into armor index 0. Indices used
 					// here: 0 feet, 1 legs, 2 chest, 3 head. These match the slots given to other
 					// living entities.
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
+					_player.getInventory().armor.set(0, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
+					_player.getInventory().setChanged();
 				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
+					_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
 			}
 			if (Math.random() < 0.7) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
+						_player.getInventory().armor.set(2, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
+						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living)
-						_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
+						_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
 				}
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
+						_player.getInventory().armor.set(1, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
+						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living)
-						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
+						_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
 				}
 			}
 			if (Math.random() < 0.3) {
 				{
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(3, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
-						_player.m_150109_().m_6596_();
+						_player.getInventory().armor.set(3, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
+						_player.getInventory().setChanged();
 					} else if (_ent instanceof LivingEntity _living)
-						_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
+						_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
 				}
 			}
 		}

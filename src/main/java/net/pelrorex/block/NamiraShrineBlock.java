@@ -1,0 +1,26 @@
+package net.pelrorex.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.RenderShape;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.pelrorex.block.entity.NamiraShrineTileEntity;
+
+public class NamiraShrineBlock extends Block implements EntityBlock {
+	public NamiraShrineBlock() {
+		super(BlockBehaviour.Properties.of());
+	}
+
+	@Override
+	public RenderShape getRenderShape(BlockState state) {
+		return RenderShape.ENTITYBLOCK_ANIMATED;
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new NamiraShrineTileEntity(pos, state);
+	}
+}

@@ -1,0 +1,9 @@
+package net.pelrorex.item;
+
+import net.minecraft.world.item.Item;
+
+public class SheogorathStaffItem extends Item {
+	public SheogorathStaffItem() {
+		super(new Item.Properties());
+	}
+}
