@@ -8,6 +8,7 @@ import net.pelrorex.configuration.PelroRexConfigConfiguration;
 import net.pelrorex.init.PelroRexModBlockEntities;
 import net.pelrorex.init.PelroRexModBlocks;
 import net.pelrorex.init.PelroRexModEntities;
+import net.pelrorex.init.PelroRexModFeatures;
 import net.pelrorex.init.PelroRexModItems;
 import net.pelrorex.init.PelroRexModMobEffects;
 import net.pelrorex.init.PelroRexModParticleTypes;
@@ -26,6 +27,7 @@ public class PelroRexMod {
 		PelroRexModItems.register(modEventBus);
 		PelroRexModEntities.REGISTRY.register(modEventBus);
 		PelroRexModTabs.REGISTRY.register(modEventBus);
+		PelroRexModFeatures.REGISTRY.register(modEventBus);
 		PelroRexModMobEffects.REGISTRY.register(modEventBus);
 		PelroRexModParticleTypes.REGISTRY.register(modEventBus);
 		PelroRexModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -153,7 +153,7 @@ public class DeadlandsPortalParticlesProcedure {
 				// North/south-facing blocks are outlined in the X-Y plane at z + 0.25 and again at
 				// z + 0.75, with the x - 1 and x + 1 neighbors deciding the side edges.
 				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z, 0.5, 1, 0.5);
+					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.25, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.25, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.25, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.25, 0.5, 1, 0.5);
@@ -183,7 +183,7 @@ public class DeadlandsPortalParticlesProcedure {
 				// The second plane at z + 0.75 uses the same neighbor tests as the first, so edges
 				// appear on both planes or neither.
 				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z, 0.5, 1, 0.5);
+					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.75, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.75, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.75, 0.5, 1, 0.5);
 					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.75, 0.5, 1, 0.5);

@@ -13,11 +13,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.event.entity.player.PlayerContainerEvent;
-import net.minecraftforge.event.entity.player.PlayerInteractEvent;
-import net.minecraftforge.eventbus.api.EventPriority;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
+import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
+import net.neoforged.bus.api.EventPriority;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.Mod;
 import net.pelrorex.init.PelroRexModItems;
 import net.pelrorex.network.PelroRexModVariables;
 
@@ -39,22 +39,22 @@ public class GenerationBeaconAndAxeProcedure {
 		Player player = event.getEntity();
 
 		// Only track the event for the player's used hand so both hands aren't processed
-		if (event.getHand() != player.m_7655_())
+		if (event.getHand() != player.getUsedItemHand())
 			return;
 
 		BlockPos pos = event.getPos();
 
 		// Only remember containers that still have a loot table to roll
-		BlockEntity blockEntity = event.getLevel().m_7702_(pos);
+		BlockEntity blockEntity = event.getLevel().getBlockEntity(pos);
 		if (blockEntity == null)
 			return;
-		CompoundTag nbt = blockEntity.m_187482_();
-		if (!nbt.m_128441_("LootTable"))
+		CompoundTag nbt = blockEntity.saveWithoutMetadata();
+		if (!nbt.contains("LootTable"))
 			return;
 
 		// Only the next container open for this player removes the entry, so a click that opens
 		// nothing leaves it for a later open.
-		lastClickedPos.put(player.m_20148_(), pos);
+		lastClickedPos.put(player.getUUID(), pos);
 	}
 
 	@SubscribeEvent
@@ -62,14 +62,14 @@ public class GenerationBeaconAndAxeProcedure {
 		Player player = event.getEntity();
 		// remove() makes each remembered click usable once; a menu opened without a qualifying
 		// click does nothing.
-		BlockPos pos = lastClickedPos.remove(player.m_20148_());
+		BlockPos pos = lastClickedPos.remove(player.getUUID());
 		if (pos == null)
 			return;
-		execute(player.m_9236_(), pos, event.getContainer(), player);
+		execute(player.level(), pos, event.getContainer(), player);
 	}
 
 	public static void execute(LevelAccessor world, BlockPos pos, AbstractContainerMenu menu, Player player) {
-		BlockEntity blockEntity = world.m_7702_(pos);
+		BlockEntity blockEntity = world.getBlockEntity(pos);
 		if (blockEntity == null)
 			return;
 		// Each container is processed only once; the block entity's persistent data
@@ -77,36 +77,36 @@ public class GenerationBeaconAndAxeProcedure {
 		CompoundTag meditCheckTag = blockEntity.getPersistentData();
 		// The flag is set and saved before slots are inspected, so a full container is never
 		// checked again either.
-		if (meditCheckTag.m_128471_("MD_Checked"))
+		if (meditCheckTag.getBoolean("MD_Checked"))
 			return;
-		meditCheckTag.m_128379_("MD_Checked", true);
-		blockEntity.m_6596_();
+		meditCheckTag.putBoolean("MD_Checked", true);
+		blockEntity.setChanged();
 
 		// Everything before the player-inventory slots is a container slot.
-		int containerSlotCount = menu.f_38839_.size() - PLAYER_INVENTORY_SLOTS;
+		int containerSlotCount = menu.slots.size() - PLAYER_INVENTORY_SLOTS;
 		if (containerSlotCount <= 0)
 			return;
 
 		// Find the first empty container slot, starting from index 0
 		int emptySlot = -1;
 		for (int i = 0; i < containerSlotCount; i++) {
-			if (menu.f_38839_.get(i).m_7993_().m_41619_()) {
+			if (menu.slots.get(i).getItem().isEmpty()) {
 				emptySlot = i;
 				break;
 			}
 		}
 		if (emptySlot == -1)
 			return;
-		Slot slot = menu.f_38839_.get(emptySlot);
+		Slot slot = menu.slots.get(emptySlot);
 		// The axe is tried first. The beacon is tried only when the axe is not placed, so with
 		// both available the odds are 50% and 25%. Each Generated flag allows one item per map.
 		if (PelroRexModVariables.MapVariables.get(world).SearchAxe && !PelroRexModVariables.MapVariables.get(world).AxeGenerated && (Math.random() < 0.5)) {
-			slot.m_5852_(new ItemStack((ItemLike) PelroRexModItems.RUEFUL_AXE.get()));
+			slot.set(new ItemStack((ItemLike) PelroRexModItems.RUEFUL_AXE.get()));
 			PelroRexModVariables.MapVariables.get(world).AxeGenerated = true;
 			// Synced right after the flag is set so the once-per-map state is shared.
 			PelroRexModVariables.MapVariables.get(world).syncData(world);
 		} else if (PelroRexModVariables.MapVariables.get(world).MerideaBeaconEnabled && !PelroRexModVariables.MapVariables.get(world).BeaconGenerated && (Math.random() < 0.5)) {
-			slot.m_5852_(new ItemStack((ItemLike) PelroRexModItems.MERIDIA_BEACON.get()));
+			slot.set(new ItemStack((ItemLike) PelroRexModItems.MERIDIA_BEACON.get()));
 			PelroRexModVariables.MapVariables.get(world).BeaconGenerated = true;
 			PelroRexModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -1,0 +1,9 @@
+package net.pelrorex.world.features;
+
+import net.pelrorex.world.features.configurations.StructureFeatureConfiguration;
+
+public class OblivionGateOnJungleFeatureFeature extends StructureFeature {
+	public OblivionGateOnJungleFeatureFeature() {
+		super(StructureFeatureConfiguration.CODEC);
+	}
+}
