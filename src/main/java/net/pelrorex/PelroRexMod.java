@@ -10,6 +10,7 @@ import net.pelrorex.init.PelroRexModBlocks;
 import net.pelrorex.init.PelroRexModEntities;
 import net.pelrorex.init.PelroRexModFeatures;
 import net.pelrorex.init.PelroRexModItems;
+import net.pelrorex.init.PelroRexModMenus;
 import net.pelrorex.init.PelroRexModMobEffects;
 import net.pelrorex.init.PelroRexModParticleTypes;
 import net.pelrorex.init.PelroRexModSounds;
@@ -28,6 +29,7 @@ public class PelroRexMod {
 		PelroRexModEntities.REGISTRY.register(modEventBus);
 		PelroRexModTabs.REGISTRY.register(modEventBus);
 		PelroRexModFeatures.REGISTRY.register(modEventBus);
+		PelroRexModMenus.REGISTRY.register(modEventBus);
 		PelroRexModMobEffects.REGISTRY.register(modEventBus);
 		PelroRexModParticleTypes.REGISTRY.register(modEventBus);
 		PelroRexModVariables.ATTACHMENT_TYPES.register(modEventBus);

@@ -13,6 +13,6 @@ public class PelroRexModScreens {
 	public static void clientLoad(RegisterMenuScreensEvent event) {
 		// The cast holds only while the CV_DECIDE_GUI menu type creates CvDecideGUIMenu instances.
 		// Any other class fails when the screen opens.
-		event.register(PelroRexModMenus.CV_DECIDE_GUI.get(), (menu, inventory, title) -> new CvDecideGUIScreen((CvDecideGUIMenu) menu, inventory, title));
+		event.<CvDecideGUIMenu, CvDecideGUIScreen>register(PelroRexModMenus.CV_DECIDE_GUI.get(), (menu, inventory, title) -> new CvDecideGUIScreen((CvDecideGUIMenu) menu, inventory, title));
 	}
 }

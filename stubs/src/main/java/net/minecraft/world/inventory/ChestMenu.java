@@ -3,6 +3,8 @@ package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 
 public class ChestMenu extends AbstractContainerMenu {
 	public ChestMenu(int containerId, Inventory inventory, Container container) {
@@ -13,5 +15,15 @@ public class ChestMenu extends AbstractContainerMenu {
 			addSlot(new Slot(inventory, i, 0, 0));
 		for (int i = 0; i < 9; i++)
 			addSlot(new Slot(inventory, i, 0, 0));
+	}
+
+	@Override
+	public boolean stillValid(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack quickMoveStack(Player player, int index) {
+		return ItemStack.EMPTY;
 	}
 }
