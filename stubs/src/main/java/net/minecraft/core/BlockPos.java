@@ -19,12 +19,4 @@ public class BlockPos extends Vec3i {
 	public BlockPos offset(Vec3i v) {
 		return offset(v.getX(), v.getY(), v.getZ());
 	}
-
-	public BlockPos above() {
-		return offset(0, 1, 0);
-	}
-
-	public BlockPos below() {
-		return offset(0, -1, 0);
-	}
 }

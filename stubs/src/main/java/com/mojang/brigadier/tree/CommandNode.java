@@ -40,10 +40,6 @@ public class CommandNode<S> {
 		return children.values();
 	}
 
-	public CommandNode<S> getChild(String name) {
-		return children.get(name);
-	}
-
 	public String getName() {
 		return name;
 	}

@@ -8,9 +8,6 @@ public abstract class Particle {
 	protected final ClientLevel level;
 	protected double x, y, z;
 	protected double xd, yd, zd;
-	protected int lifetime;
-	protected float gravity;
-	protected boolean hasPhysics = true;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;

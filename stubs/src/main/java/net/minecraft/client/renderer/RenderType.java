@@ -20,14 +20,6 @@ public final class RenderType {
 		return new RenderType("entity_cutout_no_cull", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public ResourceLocation texture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof RenderType r && r.name.equals(name) && r.texture.equals(texture);

@@ -124,14 +124,6 @@ public abstract class Entity {
 		return getData(type.get());
 	}
 
-	public <T> void setData(AttachmentType<T> type, T data) {
-		attachments.put(type, data);
-	}
-
-	public boolean hasData(AttachmentType<?> type) {
-		return attachments.containsKey(type);
-	}
-
 	/** Writes the entity as the game saves it: position, persistent data and serializable attachments. */
 	public CompoundTag saveWithoutId(CompoundTag tag) {
 		tag.putString("UUID", uuid.toString());

@@ -7,7 +7,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.common.NeoForge;
@@ -81,17 +80,9 @@ public abstract class LivingEntity extends Entity {
 		return getItemInHand(InteractionHand.OFF_HAND);
 	}
 
-	public boolean isHolding(Item item) {
-		return getMainHandItem().is(item) || getOffhandItem().is(item);
-	}
-
 	public boolean addEffect(MobEffectInstance effect) {
 		effects.put(effect.getEffect(), effect);
 		return true;
-	}
-
-	public boolean hasEffect(MobEffect effect) {
-		return effects.containsKey(effect);
 	}
 
 	public MobEffectInstance getEffect(MobEffect effect) {

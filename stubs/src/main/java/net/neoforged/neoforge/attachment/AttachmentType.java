@@ -20,10 +20,6 @@ public class AttachmentType<T> {
 		return new Builder<>(defaultValueSupplier, true);
 	}
 
-	public static <T> Builder<T> builder(Supplier<T> defaultValueSupplier) {
-		return new Builder<>(defaultValueSupplier, false);
-	}
-
 	public T create(Entity holder) {
 		return defaultValueSupplier.get();
 	}

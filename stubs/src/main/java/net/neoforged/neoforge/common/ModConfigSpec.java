@@ -35,10 +35,6 @@ public class ModConfigSpec {
 		this.config = config;
 	}
 
-	public boolean isLoaded() {
-		return config != null;
-	}
-
 	public static class Builder {
 		private final Deque<String> section = new ArrayDeque<>();
 		private final List<ConfigValue<?>> values = new ArrayList<>();
@@ -76,14 +72,6 @@ public class ModConfigSpec {
 		ConfigValue(List<String> path, T defaultValue) {
 			this.path = path;
 			this.defaultValue = defaultValue;
-		}
-
-		public List<String> getPath() {
-			return path;
-		}
-
-		public T getDefault() {
-			return defaultValue;
 		}
 
 		/** The loaded value; the default while the config file has not been read. */

@@ -49,8 +49,4 @@ public class DeferredRegister<T> {
 	public Collection<DeferredHolder<T, ? extends T>> getEntries() {
 		return Collections.unmodifiableSet(entries.keySet());
 	}
-
-	public String getNamespace() {
-		return namespace;
-	}
 }

@@ -11,7 +11,6 @@ import java.util.NoSuchElementException;
 public final class ModelPart {
 	private final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
-	public float xRot, yRot, zRot;
 
 	public record Cube(float minX, float minY, float minZ, float maxX, float maxY, float maxZ) {
 	}
@@ -26,10 +25,6 @@ public final class ModelPart {
 		if (part == null)
 			throw new NoSuchElementException("Can't find part " + name);
 		return part;
-	}
-
-	public List<Cube> getCubes() {
-		return cubes;
 	}
 
 	/** Hands each cube's eight corners to the consumer, then the children's. */

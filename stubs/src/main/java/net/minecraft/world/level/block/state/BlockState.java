@@ -2,7 +2,6 @@
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.RenderShape;
 import net.minecraft.world.level.block.state.properties.Property;
 
 public class BlockState {
@@ -26,9 +25,5 @@ public class BlockState {
 
 	public <T extends Comparable<T>> T getValue(Property<T> property) {
 		throw new IllegalArgumentException("Cannot get property " + property + " as it does not exist in " + block);
-	}
-
-	public RenderShape getRenderShape() {
-		return block.getRenderShape(this);
 	}
 }

@@ -14,15 +14,8 @@ import java.util.Map;
 
 public class StructureTemplate {
 	private final Map<BlockPos, BlockState> blocks = new LinkedHashMap<>();
-	private Vec3i size = new Vec3i(0, 0, 0);
-
-	public Vec3i getSize() {
-		return size;
-	}
-
 	public void fillFromWorld(Level level, BlockPos corner, Vec3i size, boolean withEntities, Block toIgnore) {
 		blocks.clear();
-		this.size = size;
 		for (int x = 0; x < size.getX(); x++)
 			for (int y = 0; y < size.getY(); y++)
 				for (int z = 0; z < size.getZ(); z++) {
