@@ -104,20 +104,25 @@ public class Main {
 	}
 
 	/**
-	 * Loads the mod once, then starts a server in gameDir: the mod's configs from gameDir/config, one
-	 * overworld with one player, the commands registered, every creative tab built.
+	 * Loads the mod once (construction, registries, then after the configs the setup and client
+	 * events), then starts a server in gameDir: the mod's configs from gameDir/config, every
+	 * creative tab built, one overworld with one player and the commands registered.
 	 */
 	public static synchronized MinecraftServer startServer(Path gameDir) {
-		if (modId == null)
+		boolean first = modId == null;
+		if (first)
 			loadMods();
-		for (ModConfig config : ModLoadingContext.get().getConfigs()) {
-			try {
-				Files.createDirectories(gameDir.resolve("config"));
-			} catch (IOException e) {
-				throw new UncheckedIOException(e);
-			}
-			config.spec().load(gameDir.resolve("config").resolve(config.fileName()));
+		try {
+			Files.createDirectories(gameDir.resolve("config"));
+		} catch (IOException e) {
+			throw new UncheckedIOException(e);
 		}
+		for (ModConfig config : ModLoadingContext.get().getConfigs())
+			config.spec().load(gameDir.resolve("config").resolve(config.fileName()));
+		if (first)
+			setup();
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
+			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		MinecraftServer server = new MinecraftServer();
 		ServerLifecycleHooks.setCurrentServer(server);
 		ServerLevel overworld = server.overworld();
@@ -125,8 +130,6 @@ public class Main {
 		player.setPos(0.5, 64, 0.5);
 		overworld.addFreshEntity(player);
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
-		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB.values())
-			tab.buildContents(new CreativeModeTab.ItemDisplayParameters(true));
 		return server;
 	}
 
@@ -160,9 +163,13 @@ public class Main {
 		BuiltInRegistries.CREATIVE_MODE_TAB.register(CreativeModeTabs.SPAWN_EGGS.location(), CreativeModeTabs.spawnEggs());
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry.key(), registry));
+	}
+
+	/** The setup, attribute, network and client registration events, in the game's order. */
+	private static void setup() {
 		for (Event event : List.of(new FMLCommonSetupEvent(), new EntityAttributeCreationEvent(), new RegisterPayloadHandlerEvent(), new EntityRenderersEvent.RegisterLayerDefinitions(),
 				new EntityRenderersEvent.RegisterRenderers(), new RegisterMenuScreensEvent(), new RegisterParticleProvidersEvent(), new FMLClientSetupEvent()))
-			modBus.post(event);
+			ModLoader.get().postEvent(event);
 		// As the client does when its resources load: every registered renderer is made once.
 		EntityRenderers.PROVIDERS.values().forEach(provider -> provider.create(new EntityRendererProvider.Context()));
 		BlockEntityRenderers.PROVIDERS.values().forEach(provider -> provider.create(new BlockEntityRendererProvider.Context()));
