@@ -98,14 +98,14 @@ class ProceduresTest {
 
 	@Test
 	void bowCooldownOnlyForAPlayerWithoutArrowsAndOverlayFollowsPortalScreen() {
-		ItemStack bow = new ItemStack(Items.ARROW);
-		DaedricBowEntitySwingsItemProcedure.execute(EntityType.ZOMBIE.create(level), bow);
+		ItemStack swung = new ItemStack(Items.ARROW);
+		DaedricBowEntitySwingsItemProcedure.execute(EntityType.ZOMBIE.create(level), swung);
 		player.getInventory().add(new ItemStack(Items.ARROW));
-		DaedricBowEntitySwingsItemProcedure.execute(player, bow);
-		assertFalse(player.getCooldowns().isOnCooldown(bow.getItem()));
+		DaedricBowEntitySwingsItemProcedure.execute(player, swung);
+		assertFalse(player.getCooldowns().isOnCooldown(swung.getItem()));
 		player.getInventory().items.set(0, ItemStack.EMPTY);
-		DaedricBowEntitySwingsItemProcedure.execute(player, bow);
-		assertTrue(player.getCooldowns().isOnCooldown(bow.getItem()));
+		DaedricBowEntitySwingsItemProcedure.execute(player, swung);
+		assertTrue(player.getCooldowns().isOnCooldown(swung.getItem()));
 		assertFalse(DeadlandsPortalOverlayDisplayOverlayIngameProcedure.execute(player));
 		player.getData(PelroRexModVariables.PLAYER_VARIABLES).PortalScreen = true;
 		assertTrue(DeadlandsPortalOverlayDisplayOverlayIngameProcedure.execute(player));
