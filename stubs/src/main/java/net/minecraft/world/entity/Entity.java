@@ -16,7 +16,7 @@ import java.util.function.Supplier;
 
 public abstract class Entity {
 	private final EntityType<?> type;
-	private Level level;
+	private final Level level;
 	private double x, y, z;
 	private float yRot, xRot;
 	private Vec3 deltaMovement = Vec3.ZERO;
