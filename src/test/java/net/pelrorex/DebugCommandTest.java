@@ -78,10 +78,10 @@ class DebugCommandTest {
 	}
 
 	@Test
-	void unknownTargetStillReportsButResetsNoTargetVariables() {
+	void unknownTargetResetsNoTargetVariablesAndReportsNoReset() {
 		assertEquals(null, run("/more_divines Nobody debug reset", 4));
 		assertEquals("111111111", state());
-		assertEquals(List.of(Component.literal("All mod variables have been reset")), player.connection.sent);
+		assertTrue(player.connection.sent.isEmpty());
 	}
 
 	@Test

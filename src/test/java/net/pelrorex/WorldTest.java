@@ -15,6 +15,8 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.ChestBlockEntity;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.entity.player.PlayerInteractEvent;
 import net.pelrorex.init.PelroRexModBlocks;
 import net.pelrorex.init.PelroRexModFeatures;
 import net.pelrorex.init.PelroRexModItems;
@@ -119,7 +121,7 @@ class WorldTest {
 	}
 
 	@Test
-	void fullOrLootlessContainersAndOpensWithoutAClickGetNothing() {
+	void fullOrLootlessContainersAndOpensWithoutTheirOwnClickGetNothing() {
 		map.SearchAxe = true;
 		for (int i = 0; i < 40; i++) {
 			ChestBlockEntity full = chest(true);
@@ -128,8 +130,10 @@ class WorldTest {
 			clickAndOpen(full);
 			ChestBlockEntity lootless = chest(false);
 			clickAndOpen(lootless);
-			ChestBlockEntity unclicked = chest(true);
+			ChestBlockEntity unclicked = chest(true), unopened = chest(true);
+			NeoForge.EVENT_BUS.post(new PlayerInteractEvent.RightClickBlock(player, InteractionHand.MAIN_HAND, unopened.getBlockPos()));
 			player.openMenu(unclicked);
+			assertFalse(unopened.getPersistentData().getBoolean("MD_Checked"));
 			ChestBlockEntity offHand = chest(true);
 			player.gameMode.useItemOn(player, level, InteractionHand.OFF_HAND, offHand.getBlockPos());
 			for (ChestBlockEntity chest : List.of(lootless, unclicked, offHand))

@@ -62,12 +62,11 @@ public class DebugResetVariablesPlayerProcedure {
 						PelroRexModVariables.BarabasSpawned = false;
 						PelroRexModVariables.KilledBarabas = false;
 					}
+					sendMessage(entity, "All mod variables have been reset");
 				} catch (CommandSyntaxException e) {
-					// A target resolution failure is only printed. The success message below is
-					// still sent.
+					// A target resolution failure is only printed, and no success message is sent.
 					e.printStackTrace();
 				}
-				sendMessage(entity, "All mod variables have been reset");
 
 			}
 			case "clavicus_vile" -> {
@@ -81,10 +80,10 @@ public class DebugResetVariablesPlayerProcedure {
 						PelroRexModVariables.KilledBarabas = false;
 
 					}
+					sendMessage(entity, "clavicus_vile variables have been reset");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				sendMessage(entity, "clavicus_vile variables have been reset");
 
 			}
 			// Needs no targets: clears world flags for the caller's level directly.
@@ -107,10 +106,10 @@ public class DebugResetVariablesPlayerProcedure {
 							playerVariables.syncPlayerVariables(entityiterator);
 						}
 					}
+					sendMessage(entity, "been_dimension variables have been reset");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				sendMessage(entity, "been_dimension variables have been reset");
 
 			}
 			case "mad_items_collected" -> {
@@ -122,10 +121,10 @@ public class DebugResetVariablesPlayerProcedure {
 							playerVariables.syncPlayerVariables(entityiterator);
 						}
 					}
+					sendMessage(entity, "mad_items_collected variable have been reset");
 				} catch (CommandSyntaxException e) {
 					e.printStackTrace();
 				}
-				sendMessage(entity, "mad_items_collected variable have been reset");
 
 			}
 			case "last_player_position" -> {

@@ -6,6 +6,8 @@ import java.util.UUID;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.world.CompoundContainer;
+import net.minecraft.world.Container;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
@@ -53,7 +55,7 @@ public class GenerationBeaconAndAxeProcedure {
 			return;
 
 		// Only the next container open for this player removes the entry, so a click that opens
-		// nothing leaves it for a later open.
+		// nothing leaves it until a later open, which uses it only if it shows this container.
 		lastClickedPos.put(player.getUUID(), pos);
 	}
 
@@ -64,6 +66,9 @@ public class GenerationBeaconAndAxeProcedure {
 		// click does nothing.
 		BlockPos pos = lastClickedPos.remove(player.getUUID());
 		if (pos == null)
+			return;
+		// The menu must show the clicked block's container, alone or as half of a double chest.
+		if (!(player.level().getBlockEntity(pos) instanceof Container clicked) || event.getContainer().slots.stream().noneMatch(slot -> slot.container == clicked || slot.container instanceof CompoundContainer both && both.contains(clicked)))
 			return;
 		execute(player.level(), pos, event.getContainer(), player);
 	}

@@ -42,7 +42,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Subscribed on the mod bus because NeoForge posts RegisterRenderers there; on the game bus this
  * handler would never run. The modid must match the mod's declared id.
  */
-@Mod.EventBusSubscriber(modid = "more_divines", bus = Mod.EventBusSubscriber.Bus.MOD)
+@Mod.EventBusSubscriber(modid = "more_divines", bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
 public class ClientListener {
 	/**
 	 * Client-only, because renderer classes depend on client rendering code that a dedicated
