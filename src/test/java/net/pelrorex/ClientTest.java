@@ -99,7 +99,7 @@ class ClientTest {
 		assertEquals(new ResourceLocation("more_divines:textures/entities/molagbal.png"), molagBal.getTextureLocation(PelroRexModEntities.MOLAG_BAL.get().create(level)));
 		for (EntityType<ScampEntityProjectile> type : List.of(PelroRexModEntities.SCAMP_PROJECTILE.get(), PelroRexModEntities.FIRE_SPELL_PROJECTILE.get())) {
 			ThrownItemRenderer renderer = (ThrownItemRenderer) EntityRenderers.PROVIDERS.get(type).create(context);
-			assertTrue(((ItemStack) renderer.getRenderedItem(type.create(level))).is(PelroRexModItems.FIRE_SPELL.get()));
+			assertTrue(renderer.getRenderedItem(type.create(level)).is(PelroRexModItems.FIRE_SPELL.get()));
 		}
 	}
 

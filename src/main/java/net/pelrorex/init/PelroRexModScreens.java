@@ -11,8 +11,6 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class PelroRexModScreens {
 	@SubscribeEvent
 	public static void clientLoad(RegisterMenuScreensEvent event) {
-		// The cast holds only while the CV_DECIDE_GUI menu type creates CvDecideGUIMenu instances.
-		// Any other class fails when the screen opens.
-		event.<CvDecideGUIMenu, CvDecideGUIScreen>register(PelroRexModMenus.CV_DECIDE_GUI.get(), (menu, inventory, title) -> new CvDecideGUIScreen((CvDecideGUIMenu) menu, inventory, title));
+		event.<CvDecideGUIMenu, CvDecideGUIScreen>register(PelroRexModMenus.CV_DECIDE_GUI.get(), (menu, inventory, title) -> new CvDecideGUIScreen(menu, inventory, title));
 	}
 }

@@ -14,8 +14,8 @@ public class CVStructureAdditionalGenerationConditionProcedure {
 		// With StructuresEnabled off, this always returns false and the structure never spawns.
 		if (!PelroRexModVariables.MapVariables.get(world).StructuresEnabled)
 			return false;
-		for (int index0 = 0; index0 < (int) (11); index0++) {
-			for (int index1 = 0; index1 < (int) (11); index1++) {
+		for (int index0 = 0; index0 < 11; index0++) {
+			for (int index1 = 0; index1 < 11; index1++) {
 				// Checks y - 1 at offsets -5..+5 on x and z, 121 blocks in all. The first block
 				// that is neither allowed kind rejects the spot.
 				if (world.getBlockState(BlockPos.containing((x + (-5 + index0)), (y - 1), (z + (-5 + index1)))).getBlock() != Blocks.GRASS_BLOCK

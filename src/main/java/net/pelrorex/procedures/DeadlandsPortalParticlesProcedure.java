@@ -2,7 +2,6 @@ package net.pelrorex.procedures;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
@@ -61,64 +60,64 @@ public class DeadlandsPortalParticlesProcedure {
 			// East/west-facing blocks are outlined in the Y-Z plane twice, once at x + 0.25 here
 			// and once at x + 0.75 below. The z - 1 neighbor decides the near vertical edge.
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.75, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.5, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.25, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.75, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.5, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.25, z, 0.5, 1, 0.5);
 				// This particle at y + 1 passes 0.5 rather than 1 as its middle motion argument,
 				// unlike the four beneath it.
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z, 0.5, 0.5, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z, 0.5, 0.5, 0.5);
 			}
 			// Edge at z + 1, the far face of the cell, governed by the z + 1 neighbor.
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.75, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.5, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.25, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 1, 0.5, 0.5, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.75, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.5, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0.25, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 1, 0.5, 0.5, 0.5);
 			}
 			// Top edge. With a portal block above, nothing is added along y + 1, so a vertical
 			// stack of portal blocks is outlined only at its ends.
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.25, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.5, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.75, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.25, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.5, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.75, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 1, 0.5, 1, 0.5);
 			}
 			// Bottom edge, under the same rule against the block below.
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 0.25, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 0.5, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 0.75, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 0.25, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 0.5, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 0.75, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 1, 0.5, 1, 0.5);
 			}
 			// The second plane at x + 0.75 repeats the same four neighbor tests, so each edge
 			// appears on both planes or on neither.
 			if (world.getBlockState(BlockPos.containing(x, y, z - 1)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.75, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.5, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.25, z, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z, 0.5, 0.5, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.75, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.5, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.25, z, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z, 0.5, 0.5, 0.5);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y, z + 1)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.75, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.5, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.25, z + 1, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 1, 0.5, 0.5, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.75, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.5, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0.25, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 1, 0.5, 0.5, 0.5);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.25, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.5, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.75, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.25, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.5, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.75, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 1, 0.5, 1, 0.5);
 			}
 			if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 0.25, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 0.5, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 0.75, 0.5, 1, 0.5);
-				world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 1, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 0.25, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 0.5, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 0.75, 0.5, 1, 0.5);
+				world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 1, 0.5, 1, 0.5);
 			}
 		} else {
 			// A vertical AXIS resolves to UP, and an UP or DOWN facing matches neither branch, so
@@ -153,60 +152,60 @@ public class DeadlandsPortalParticlesProcedure {
 				// North/south-facing blocks are outlined in the X-Y plane at z + 0.25 and again at
 				// z + 0.75, with the x - 1 and x + 1 neighbors deciding the side edges.
 				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 1, z + 0.25, 0.5, 0.5, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 1, z + 0.25, 0.5, 0.5, 0.5);
 				}
 				if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.75, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.5, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.25, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.25, 0.5, 0.5, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.75, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.5, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.25, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.25, 0.5, 0.5, 0.5);
 				}
 				// Top edge along x at z + 0.25, skipped when the block above is also a portal
 				// block.
 				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 1, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 1, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.25, 0.5, 1, 0.5);
 				}
 				if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 0, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 0.25, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 0.25, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.25, 0.5, 1, 0.5);
 				}
 				// The second plane at z + 0.75 uses the same neighbor tests as the first, so edges
 				// appear on both planes or neither.
 				if (world.getBlockState(BlockPos.containing(x - 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 1, z + 0.75, 0.5, 0.5, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.75, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.5, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 0.25, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x, y + 1, z + 0.75, 0.5, 0.5, 0.5);
 				}
 				if (world.getBlockState(BlockPos.containing(x + 1, y, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.75, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.5, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.25, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.75, 0.5, 0.5, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.75, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.5, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0.25, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.75, 0.5, 0.5, 0.5);
 				}
 				if (world.getBlockState(BlockPos.containing(x, y + 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 1, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 1, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 1, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 1, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 1, z + 0.75, 0.5, 1, 0.5);
 				}
 				if (world.getBlockState(BlockPos.containing(x, y - 1, z)).getBlock() != PelroRexModBlocks.DEADLANDS_PORTAL.get()) {
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y + 0, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y + 0, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y + 0, z + 0.75, 0.5, 1, 0.5);
-					world.addParticle((SimpleParticleType) PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y + 0, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.25, y, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.5, y, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 0.75, y, z + 0.75, 0.5, 1, 0.5);
+					world.addParticle(PelroRexModParticleTypes.OBLIVION_GATE_PARTICLE.get(), x + 1, y, z + 0.75, 0.5, 1, 0.5);
 				}
 			}
 		}

@@ -14,8 +14,8 @@ public class DivineStructure1FeatureAdditionalGenerationConditionProcedure {
 		// With StructuresEnabled off, this always returns false.
 		if (!PelroRexModVariables.MapVariables.get(world).StructuresEnabled)
 			return false;
-		for (int index0 = 0; index0 < (int) (5); index0++) {
-			for (int index1 = 0; index1 < (int) (5); index1++) {
+		for (int index0 = 0; index0 < 5; index0++) {
+			for (int index1 = 0; index1 < 5; index1++) {
 				// Checks y - 1 at offsets -2..+2 on x and z, 25 blocks in all. Any other block
 				// rejects the spot.
 				if (world.getBlockState(BlockPos.containing((x + (-2 + index0)), (y - 1), (z + (-2 + index1)))).getBlock() != Blocks.GRASS_BLOCK

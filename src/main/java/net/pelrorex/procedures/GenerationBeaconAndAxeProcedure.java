@@ -12,7 +12,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.neoforged.neoforge.event.entity.player.PlayerContainerEvent;
@@ -106,12 +105,12 @@ public class GenerationBeaconAndAxeProcedure {
 		// The axe is tried first. The beacon is tried only when the axe is not placed, so with
 		// both available the odds are 50% and 25%. Each Generated flag allows one item per map.
 		if (PelroRexModVariables.MapVariables.get(world).SearchAxe && !PelroRexModVariables.MapVariables.get(world).AxeGenerated && (Math.random() < 0.5)) {
-			slot.set(new ItemStack((ItemLike) PelroRexModItems.RUEFUL_AXE.get()));
+			slot.set(new ItemStack(PelroRexModItems.RUEFUL_AXE.get()));
 			PelroRexModVariables.MapVariables.get(world).AxeGenerated = true;
 			// Synced right after the flag is set so the once-per-map state is shared.
 			PelroRexModVariables.MapVariables.get(world).syncData(world);
 		} else if (PelroRexModVariables.MapVariables.get(world).MerideaBeaconEnabled && !PelroRexModVariables.MapVariables.get(world).BeaconGenerated && (Math.random() < 0.5)) {
-			slot.set(new ItemStack((ItemLike) PelroRexModItems.MERIDIA_BEACON.get()));
+			slot.set(new ItemStack(PelroRexModItems.MERIDIA_BEACON.get()));
 			PelroRexModVariables.MapVariables.get(world).BeaconGenerated = true;
 			PelroRexModVariables.MapVariables.get(world).syncData(world);
 		}

@@ -11,6 +11,6 @@ public class OblivionGateUnderwaterFeatureAdditionalGenerationConditionProcedure
 			return false;
 		// Tests the position 15 blocks above the origin. For example, origin y=40 tests y=55 for
 		// Blocks.WATER as a block or as its fluid's block.
-		return (world.getBlockState(BlockPos.containing(x, y + 15, z))).getBlock() == Blocks.WATER || (world.getFluidState(BlockPos.containing(x, y + 15, z)).createLegacyBlock()).getBlock() == Blocks.WATER ? true : false;
+		return (world.getBlockState(BlockPos.containing(x, y + 15, z))).getBlock() == Blocks.WATER || (world.getFluidState(BlockPos.containing(x, y + 15, z)).createLegacyBlock()).getBlock() == Blocks.WATER;
 	}
 }
