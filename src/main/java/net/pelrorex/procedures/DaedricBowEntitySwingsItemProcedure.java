@@ -11,7 +11,7 @@ public class DaedricBowEntitySwingsItemProcedure {
 			return;
 		// Only players with no arrows get a 20-tick cooldown on this item; other entities are
 		// ignored.
-		if (!(entity instanceof Player _plrCldCheck1 && _plrCldCheck1.getInventory().contains(new ItemStack(Items.ARROW)))) {
+		if (!(entity instanceof Player _player && _player.getInventory().contains(new ItemStack(Items.ARROW)))) {
 			if (entity instanceof Player _player)
 				_player.getCooldowns().addCooldown(itemstack.getItem(), 20);
 		}

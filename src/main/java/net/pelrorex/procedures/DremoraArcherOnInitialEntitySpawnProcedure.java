@@ -21,44 +21,32 @@ public class DremoraArcherOnInitialEntitySpawnProcedure {
 		// Each roll is separate. Boots come 30% of the time. Chest and legs come together at 0.3 ×
 		// 0.7 = 21%. The helmet comes at 0.3 × 0.3 = 9%. Without boots, no other piece is given.
 		if (Math.random() < 0.3) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// Players get the stack written straight into armor index 0. Indices used
-					// here: 0 feet, 1 legs, 2 chest, 3 head. These match the slots given to other
-					// living entities.
-					_player.getInventory().armor.set(0, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
-					_player.getInventory().setChanged();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
-			}
+			if (entity instanceof Player _player) {
+				// Players get the stack written straight into armor index 0. Indices used
+				// here: 0 feet, 1 legs, 2 chest, 3 head. These match the slots given to other
+				// living entities.
+				_player.getInventory().armor.set(0, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
+				_player.getInventory().setChanged();
+			} else if (entity instanceof LivingEntity _living)
+				_living.setItemSlot(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_BOOTS.get()));
 			if (Math.random() < 0.7) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(2, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(1, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.getInventory().armor.set(2, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_CHESTPLATE.get()));
+				if (entity instanceof Player _player) {
+					_player.getInventory().armor.set(1, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_LEGGINGS.get()));
 			}
 			if (Math.random() < 0.3) {
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.getInventory().armor.set(3, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
-						_player.getInventory().setChanged();
-					} else if (_ent instanceof LivingEntity _living)
-						_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
-				}
+				if (entity instanceof Player _player) {
+					_player.getInventory().armor.set(3, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
+					_player.getInventory().setChanged();
+				} else if (entity instanceof LivingEntity _living)
+					_living.setItemSlot(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.DAEDRIC_ARMOR_HELMET.get()));
 			}
 		}
 	}

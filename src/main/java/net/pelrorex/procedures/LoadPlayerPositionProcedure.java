@@ -14,14 +14,11 @@ public class LoadPlayerPositionProcedure {
 		// Only runs in Level.OVERWORLD. A LevelAccessor that is neither kind falls back to that
 		// same key, so it counts as a match.
 		if ((world instanceof Level _lvl ? _lvl.dimension() : (world instanceof WorldGenLevel _wgl ? _wgl.getLevel().dimension() : Level.OVERWORLD)) == Level.OVERWORLD) {
-			{
-				Entity _ent = entity;
-				_ent.teleportTo(PelroRexModVariables.WorldVariables.get(world).PlayerLocationX, PelroRexModVariables.WorldVariables.get(world).PlayerLocationY, PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ);
-				// For a server player, the move also goes through connection with the current
-				// rotation.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.connection.teleport(PelroRexModVariables.WorldVariables.get(world).PlayerLocationX, PelroRexModVariables.WorldVariables.get(world).PlayerLocationY, PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ, _ent.getYRot(), _ent.getXRot());
-			}
+			entity.teleportTo(PelroRexModVariables.WorldVariables.get(world).PlayerLocationX, PelroRexModVariables.WorldVariables.get(world).PlayerLocationY, PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ);
+			// For a server player, the move also goes through connection with the current
+			// rotation.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.connection.teleport(PelroRexModVariables.WorldVariables.get(world).PlayerLocationX, PelroRexModVariables.WorldVariables.get(world).PlayerLocationY, PelroRexModVariables.WorldVariables.get(world).PlayerLocationZ, entity.getYRot(), entity.getXRot());
 		}
 	}
 }

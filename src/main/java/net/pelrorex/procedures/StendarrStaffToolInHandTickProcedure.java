@@ -16,7 +16,7 @@ public class StendarrStaffToolInHandTickProcedure {
 			return;
 		// Only living entities whose getMobType() is MobType.UNDEAD are affected; all others are
 		// left untouched.
-		if (entity instanceof LivingEntity && entity instanceof LivingEntity _livEnt0 ? _livEnt0.getMobType() == MobType.UNDEAD : false) {
+		if (entity instanceof LivingEntity _living && _living.getMobType() == MobType.UNDEAD) {
 			entity.setSecondsOnFire(5);
 			// Effects are added only on the server side. The side check is repeated for each
 			// effect.
