@@ -15,7 +15,7 @@ import net.neoforged.fml.common.Mod;
 import net.pelrorex.procedures.DebugResetVariablesPlayerProcedure;
 
 /**
- * Registered on the Forge event bus, so the command tree is rebuilt each time commands are
+ * Registered on the NeoForge event bus, so the command tree is rebuilt each time commands are
  * registered.
  */
 @Mod.EventBusSubscriber

@@ -138,8 +138,7 @@ public class DebugResetVariablesPlayerProcedure {
 	}
 
 	/**
-	 * Only players receive messages, and only when the check on their level fails. Other entities
-	 * get nothing.
+	 * Only players receive messages, and only on the server side. Other entities get nothing.
 	 */
 	private static void sendMessage(final Entity entity, String message) {
 		if (entity instanceof Player _player && !_player.level().isClientSide())

@@ -78,12 +78,12 @@ public class GenerationBeaconAndAxeProcedure {
 			return;
 		// Each container is processed only once; the block entity's persistent data
 		// remembers whether it has already been checked.
-		CompoundTag meditCheckTag = blockEntity.getPersistentData();
+		CompoundTag persistentData = blockEntity.getPersistentData();
 		// The flag is set and saved before slots are inspected, so a full container is never
 		// checked again either.
-		if (meditCheckTag.getBoolean("MD_Checked"))
+		if (persistentData.getBoolean("MD_Checked"))
 			return;
-		meditCheckTag.putBoolean("MD_Checked", true);
+		persistentData.putBoolean("MD_Checked", true);
 		blockEntity.setChanged();
 
 		// Everything before the player-inventory slots is a container slot.
