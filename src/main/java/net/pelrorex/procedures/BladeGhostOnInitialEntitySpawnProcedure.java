@@ -36,46 +36,34 @@ public class BladeGhostOnInitialEntitySpawnProcedure {
 		// Armor pieces roll separately at 70%, 65%, 60% and 60%. A full set appears with chance
 		// 0.7 × 0.65 × 0.6 × 0.6 ≈ 16%.
 		if (Math.random() < 0.7) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					// For players the armor list is written by index, which the branches pair as 3
-					// head, 0 feet, 1 legs, 2 chest. Any existing piece is replaced.
-					_player.m_150109_().f_35975_.set(3, new ItemStack(PelroRexModItems.BLADES_ARMOR_HELMET.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.BLADES_ARMOR_HELMET.get()));
-			}
+			if (entity instanceof Player _player) {
+				// For players the armor list is written by index, which the branches pair as 3
+				// head, 0 feet, 1 legs, 2 chest. Any existing piece is replaced.
+				_player.m_150109_().f_35975_.set(3, new ItemStack(PelroRexModItems.BLADES_ARMOR_HELMET.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(PelroRexModItems.BLADES_ARMOR_HELMET.get()));
 		}
 		if (Math.random() < 0.65) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(0, new ItemStack(PelroRexModItems.BLADES_ARMOR_BOOTS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.BLADES_ARMOR_BOOTS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(0, new ItemStack(PelroRexModItems.BLADES_ARMOR_BOOTS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.FEET, new ItemStack(PelroRexModItems.BLADES_ARMOR_BOOTS.get()));
 		}
 		if (Math.random() < 0.6) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(PelroRexModItems.BLADES_ARMOR_LEGGINGS.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.BLADES_ARMOR_LEGGINGS.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(PelroRexModItems.BLADES_ARMOR_LEGGINGS.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(PelroRexModItems.BLADES_ARMOR_LEGGINGS.get()));
 		}
 		if (Math.random() < 0.6) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(2, new ItemStack(PelroRexModItems.BLADES_ARMOR_CHESTPLATE.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living)
-					_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.BLADES_ARMOR_CHESTPLATE.get()));
-			}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(2, new ItemStack(PelroRexModItems.BLADES_ARMOR_CHESTPLATE.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living)
+				_living.m_8061_(EquipmentSlot.CHEST, new ItemStack(PelroRexModItems.BLADES_ARMOR_CHESTPLATE.get()));
 		}
 	}
 }
